@@ -1,6 +1,6 @@
 package application;
 
-import application.model.BHandler;
+import application.model.BallHandler;
 import application.view.GraphicPanel;
 
 public class Loop extends Thread {
@@ -15,7 +15,7 @@ public class Loop extends Thread {
 		super.run();
 		while(true) {
 			
-			BHandler.getInstance().update();
+			BallHandler.getInstance().update();
 
 			gp.repaint();
 			try {

@@ -33,7 +33,7 @@ public class Main {
 			// To dynamically resize the components
 	        public void componentResized(ComponentEvent e){  
 	        	
-	        	// BHandler reads these values on every update, so after a resize balls bounce off
+	        	// BallHandler reads these values on every update, so after a resize balls bounce off
 	        	// the new frame edges.
 	        	Settings.width = f.getWidth();
         		Settings.height = f.getHeight();

@@ -1,7 +1,7 @@
 package application;
 
 /**
- * Main overwrites these on resize; BHandler reads them as bounce limits.
+ * Main overwrites these on resize; BallHandler reads them as bounce limits.
  */
 public class Settings {
 	

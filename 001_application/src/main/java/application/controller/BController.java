@@ -1,6 +1,6 @@
 package application.controller;
 
-import application.model.BHandler;
+import application.model.BallHandler;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -25,7 +25,7 @@ public class BController extends MouseAdapter {
 		// cap of 500.
 		int dim = Integer.min(500, dimension);
 		
-		BHandler.getInstance().addBall(e.getX(), e.getY(), dim);
+		BallHandler.getInstance().addBall(e.getX(), e.getY(), dim);
 	}
 	
 	

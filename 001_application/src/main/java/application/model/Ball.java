@@ -1,7 +1,7 @@
 package application.model;
 
 /**
- * A ball; BHandler moves it by its directions on every update and flips them at the edges.
+ * A ball; BallHandler moves it by its directions on every update and flips them at the edges.
  */
 public class Ball {
 

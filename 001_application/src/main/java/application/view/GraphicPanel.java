@@ -1,7 +1,7 @@
 package application.view;
 
 import application.controller.BController;
-import application.model.BHandler;
+import application.model.BallHandler;
 import application.model.Ball;
 
 import java.awt.Color;
@@ -30,7 +30,7 @@ public class GraphicPanel extends JPanel {
 		// For all the elements in the list, print a red ball
 		// with size = dimension at position x and y
 		
-		BHandler b = BHandler.getInstance();
+		BallHandler b = BallHandler.getInstance();
 		
 		for (Ball e : b.getElements()) {
 	        g.setColor(Color.RED);

@@ -7,19 +7,19 @@ import java.util.ArrayList;
 /**
  * Holds every ball; each update bounces balls off the window edges from Settings, then moves them.
  */
-public class BHandler {
+public class BallHandler {
 
 	
 	// The arraylist containing all our balls
 	private ArrayList<Ball> elements = new ArrayList<Ball>();
 	
 	// Singleton design pattern
-	private BHandler() { }
-	private static BHandler instance = null;
+	private BallHandler() { }
+	private static BallHandler instance = null;
 		
-	public static BHandler getInstance() {
+	public static BallHandler getInstance() {
 		if (instance == null) {
-			instance = new BHandler();
+			instance = new BallHandler();
 		}
 		
 		return instance;

@@ -11,9 +11,9 @@ import java.awt.event.MouseEvent;
 import org.junit.Before;
 import org.junit.Test;
 
-public class BHandlerTest {
+public class BallHandlerTest {
 
-	private BHandler handler = BHandler.getInstance();
+	private BallHandler handler = BallHandler.getInstance();
 	
 	@Before
 	public void clear() {
