@@ -1,6 +1,6 @@
 package application.view;
 
-import application.controller.BController;
+import application.controller.BallController;
 import application.model.BallHandler;
 import application.model.Ball;
 
@@ -15,7 +15,7 @@ public class GraphicPanel extends JPanel {
 	// White background, mouse input creates the balls
 	public GraphicPanel() {
 		setBackground(Color.WHITE);
-		addMouseListener(new BController());
+		addMouseListener(new BallController());
 	}
 
 	

@@ -5,7 +5,7 @@ import application.model.BallHandler;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-public class BController extends MouseAdapter {
+public class BallController extends MouseAdapter {
 
 	// Start Time
 	private long start;
