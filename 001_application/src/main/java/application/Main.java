@@ -29,14 +29,14 @@ public class Main {
 		f.setVisible(true);
 		
 		
-		f.addComponentListener(new ComponentAdapter(){  
+		gp.addComponentListener(new ComponentAdapter(){  
 			// To dynamically resize the components
 	        public void componentResized(ComponentEvent e){  
 	        	
 	        	// BallHandler reads these values on every update, so after a resize balls bounce off
-	        	// the new frame edges.
-	        	Settings.width = f.getWidth();
-        		Settings.height = f.getHeight();
+	        	// the new panel edges.
+	        	Settings.width = gp.getWidth();
+        		Settings.height = gp.getHeight();
 	        	
 	        }  
 	    }); 

@@ -5,7 +5,7 @@ import application.Settings;
 import java.util.ArrayList;
 
 /**
- * Holds every ball; each update bounces balls off the window edges from Settings, then moves them.
+ * Holds every ball; each update bounces balls off the panel edges from Settings, then moves them.
  */
 public class BallHandler {
 
