@@ -26,7 +26,7 @@ public class BallHandler {
 	}
 	
 	// Create a new ball at position x and y with size dim
-	public void addBall(int x, int y, int dim) {
+	public synchronized void addBall(int x, int y, int dim) {
 		Ball b = new Ball(x,y,dim);
 		elements.add(b);
 	}
@@ -63,7 +63,7 @@ public class BallHandler {
 	
 	
 	// Update all balls
-	public void update() {
+	public synchronized void update() {
 		for(int i = 0; i < elements.size(); i++) {
 			
 			updatePosition(elements.get(i));
