@@ -30,7 +30,7 @@ public class AnimationHandler {
 	 * A type with no registered animation sets the current one to null, and update then does
 	 * nothing.
 	 */
-	public void setAnimation(Integer type) {
+	public synchronized void setAnimation(Integer type) {
 		currentAnimation = animations.get(type);
 	}
 	
@@ -46,7 +46,7 @@ public class AnimationHandler {
 	 * Once a non-STOP animation runs out of frames, it returns to STOP. STOP itself loops by being
 	 * reselected.
 	 */
-	public void update() {
+	public synchronized void update() {
 		if(currentAnimation == null) {
 			return;
 		}
